@@ -88,7 +88,7 @@ public class PhantomSpawnListener implements Listener {
                     continue;
                 }
                 // the corresponding objective score is lower than the max objective value
-                if (getScoreboard().getObjective(getObjName()).getScore(name).getScore() < getMaxObjValue()) {
+                if (getScoreboard().getObjective(getObjName()) != null && getScoreboard().getObjective(getObjName()).getScore(name).getScore() < getMaxObjValue()) {
                     e.setCancelled(true);
                 }
             }
